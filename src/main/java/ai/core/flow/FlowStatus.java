@@ -1,0 +1,7 @@
+package ai.core.flow;
+
+public enum FlowStatus {
+    SUCCESS,
+    FAILURE,
+    WAITING_FOR_USER_INPUT
+}

@@ -1,0 +1,7 @@
+package ai.core.task;
+
+public enum PartType {
+    TEXT,
+    FILE,
+    DATA
+}

@@ -1,0 +1,6 @@
+package ai.core.task;
+
+public enum TaskRoleType {
+    USER,
+    AGENT
+}

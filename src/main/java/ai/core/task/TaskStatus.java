@@ -1,0 +1,11 @@
+package ai.core.task;
+
+public enum TaskStatus {
+    SUBMITTED,
+    WORKING,
+    INPUT_REQUIRED,
+    COMPLETED,
+    CANCELED,
+    FAILED,
+    UNKNOWN
+}
